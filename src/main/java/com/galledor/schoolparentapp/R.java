@@ -277,6 +277,7 @@ public final class R {
         public static final int examstoolbar = 2131362126;
         public static final int examtablayout = 2131362127;
         public static final int examviewpager = 2131362128;
+        public static final int exo_pause = 2131362157;
         public static final int exo_play = 2131362158;
         public static final int eye_view = 2131362181;
         public static final int feedbackcardview = 2131362186;

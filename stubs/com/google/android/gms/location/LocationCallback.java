@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' location API, which needs the Play services program on a
+// phone: only the members that the app calls, on Android's LocationManager.
+package com.google.android.gms.location;
+
+import androidx.annotation.NonNull;
+
+public abstract class LocationCallback {
+    public void onLocationResult(@NonNull LocationResult result) {
+    }
+}

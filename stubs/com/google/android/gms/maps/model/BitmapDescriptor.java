@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' maps API, which needs the Play services program on a
+// phone: only the members that the app calls, doing the work on what Android gives.
+package com.google.android.gms.maps.model;
+
+/** A marker's image; the stand-in draws none. */
+public final class BitmapDescriptor {
+    BitmapDescriptor() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Play services' maps API, which needs the Play services program on a
+// phone: only the members that the app calls, doing the work on what Android gives.
+package com.google.android.gms.maps.model;
+
+/** How a polyline's end is drawn. */
+public class Cap {
+}

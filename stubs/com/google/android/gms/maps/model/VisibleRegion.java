@@ -1,0 +1,11 @@
+// Stand-in for Google Play services' maps API, which needs the Play services program on a
+// phone: only the members that the app calls, doing the work on what Android gives.
+package com.google.android.gms.maps.model;
+
+public final class VisibleRegion {
+    public final LatLngBounds latLngBounds;
+
+    public VisibleRegion(LatLngBounds latLngBounds) {
+        this.latLngBounds = latLngBounds;
+    }
+}
