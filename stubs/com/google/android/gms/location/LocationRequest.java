@@ -4,20 +4,15 @@ package com.google.android.gms.location;
 
 public final class LocationRequest {
     private final int priority;
-    private final long intervalMillis, minUpdateIntervalMillis;
+    private final long minUpdateIntervalMillis;
 
     private LocationRequest(Builder builder) {
         priority = builder.priority;
-        intervalMillis = builder.intervalMillis;
         minUpdateIntervalMillis = builder.minUpdateIntervalMillis;
     }
 
     public int getPriority() {
         return priority;
-    }
-
-    public long getIntervalMillis() {
-        return intervalMillis;
     }
 
     public long getMinUpdateIntervalMillis() {
@@ -26,12 +21,10 @@ public final class LocationRequest {
 
     public static final class Builder {
         private final int priority;
-        private final long intervalMillis;
         private long minUpdateIntervalMillis;
 
         public Builder(int priority, long intervalMillis) {
             this.priority = priority;
-            this.intervalMillis = intervalMillis;
             this.minUpdateIntervalMillis = intervalMillis;
         }
 
