@@ -1,5 +1,8 @@
 package com.galledor.schoolparentapp;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -7,7 +10,8 @@ import retrofit2.Retrofit;
 
 /**
  * The app's one Retrofit. When the system property api.base.url is set, every request goes to
- * that base instead, its path and query kept.
+ * that base instead, its path and query kept. Callbacks run on the main thread, as Retrofit
+ * runs them on a phone, for the screens draw from them.
  */
 public class ApiClient {
     private static final String BASE_URL = "https://maps.googleapis.com/";
@@ -24,7 +28,8 @@ public class ApiClient {
                         .host(baseUrl.host()).port(baseUrl.port()).build();
                 return chain.proceed(request.newBuilder().url(url).build());
             }).build();
-            retrofit = new Retrofit.Builder().baseUrl(BASE_URL).client(client).build();
+            retrofit = new Retrofit.Builder().baseUrl(BASE_URL).client(client)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
         }
         return retrofit;
     }

@@ -164,6 +164,9 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     ActivityResultLauncher<String[]> requestMultiplePermissions = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),  new ActivityResultCallback<Map<String, Boolean>>() {
         @Override
         public void onActivityResult(Map<String, Boolean> result) {
+            // An empty result is a cancelled request, such as the one onMapReady makes while the
+            // first is still shown; that first request answers later.
+            if (result.isEmpty()) { return; }
             boolean allAreGranted = true;
             // Every requested permission, camera included, must be granted. A single denial opens
             // the manual-settings dialog instead of starting the service.
