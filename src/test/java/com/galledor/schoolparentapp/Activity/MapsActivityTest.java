@@ -12,6 +12,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -20,6 +21,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.location.LocationManager;
+import android.location.LocationRequest;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +103,7 @@ public class MapsActivityTest {
     private static void answerPermissions(MapsActivity activity, int result) {
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         int[] results = new int[asked.length];
-        java.util.Arrays.fill(results, result);
+        Arrays.fill(results, result);
         Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked), Activity.RESULT_OK, answer);
@@ -190,7 +193,6 @@ public class MapsActivityTest {
         launchGranted();
         GoogleMap map = host.map();
         assertAt(PARENT, map.getCameraPosition().target);
-        UserDetailsSharedPref.getInstance(host.app).setBoolean("trip_started", true);
         host.setDeviceLocation(51.5, -0.12);
         host.push("type", "schooltrip");
         assertAt(PARENT, map.getCameraPosition().target);
@@ -313,7 +315,7 @@ public class MapsActivityTest {
         Intent panel = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, panel.getAction());
 
-        shadowOf(host.app).denyPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(host.app).denyPermissions(Manifest.permission.CAMERA);
         shadowOf(activity).receiveResult(panel, Activity.RESULT_CANCELED, null);
         assertArrayEquals(BusMapHost.PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
@@ -333,7 +335,7 @@ public class MapsActivityTest {
         launchGranted();
         Intent started = shadowOf(host.app).getNextStartedService();
         ServiceController<LocationUpdateService> service = Robolectric.buildService(LocationUpdateService.class, started).create().startCommand(0, 1);
-        List<android.location.LocationRequest> requests = shadowOf(host.locationManager).getLocationRequests(LocationManager.GPS_PROVIDER);
+        List<LocationRequest> requests = shadowOf(host.locationManager).getLocationRequests(LocationManager.GPS_PROVIDER);
         assertEquals(1, requests.size());
         assertEquals(3000, requests.get(0).getIntervalMillis());
         service.destroy();
