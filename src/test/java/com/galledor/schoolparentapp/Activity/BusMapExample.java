@@ -3,9 +3,7 @@ package com.galledor.schoolparentapp.Activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 
-import com.galledor.schoolparentapp.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -35,20 +33,19 @@ public class BusMapExample {
             System.out.println("Parent at 51.5072,-0.1276; permissions granted; directions stand-in started.");
             MapsActivity activity = host.launch();
             print("Launched", host);
-            host.push("latitude", "51.5300", "longitude", "-0.1000");
-            host.settle();
-            print("Driver message 51.5300,-0.1000", host);
-            host.push("latitude", "51.5200", "longitude", "-0.1100");
-            host.settle();
-            print("Driver message 51.5200,-0.1100", host);
-            host.push("type", "schooltrip");
-            host.settle();
-            print("Message schooltrip", host);
-            host.push("type", "schooltripend");
-            host.settle();
-            print("Message schooltripend", host);
+            step(host, "Driver message 51.5300,-0.1000", "latitude", "51.5300", "longitude", "-0.1000");
+            step(host, "Driver message 51.5200,-0.1100", "latitude", "51.5200", "longitude", "-0.1100");
+            step(host, "Message schooltrip", "type", "schooltrip");
+            step(host, "Message schooltripend", "type", "schooltripend");
             System.out.println("Screen finished: " + activity.isFinishing());
         }
+    }
+
+    /** Hands one message to the app, lets the route's animation finish and prints the map. */
+    private static void step(BusMapHost host, String step, String... data) throws InterruptedException {
+        host.push(data);
+        host.settle();
+        print(step, host);
     }
 
     private static void print(String step, BusMapHost host) {
@@ -68,8 +65,7 @@ public class BusMapExample {
         if (ShadowToast.getTextOfLatestToast() != null) { out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n'); }
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) { out.append("dialog: ").append(shadowOf(dialog).getMessage()).append('\n'); }
-        TextView snackbar = host.controller.get().getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        if (snackbar != null) { out.append("snackbar: ").append(snackbar.getText()).append('\n'); }
+        if (host.snackbarText() != null) { out.append("snackbar: ").append(host.snackbarText()).append('\n'); }
         System.out.print(out);
     }
 

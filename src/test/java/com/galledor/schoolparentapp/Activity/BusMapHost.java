@@ -10,6 +10,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.galledor.schoolparentapp.ApiClient;
 import com.galledor.schoolparentapp.R;
@@ -67,6 +68,12 @@ final class BusMapHost implements AutoCloseable {
         fragment.getMapAsync(googleMap -> map[0] = googleMap);
         shadowOf(Looper.getMainLooper()).idle();
         return map[0];
+    }
+
+    /** The text of the snackbar that the screen shows, or null. */
+    String snackbarText() {
+        TextView text = controller.get().getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     /**

@@ -26,7 +26,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
-import android.widget.TextView;
 
 import com.galledor.schoolparentapp.Receiver.NotificationReceiver;
 import com.galledor.schoolparentapp.Services.LocationUpdateService;
@@ -82,11 +81,6 @@ public class MapsActivityTest {
     private static void assertAt(LatLng expected, LatLng actual) {
         assertEquals(expected.latitude, actual.latitude, 1e-5);
         assertEquals(expected.longitude, actual.longitude, 1e-5);
-    }
-
-    private static String snackbarText(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 
     private static void clickSnackbarAction(Activity activity) {
@@ -155,7 +149,7 @@ public class MapsActivityTest {
         answerPermissions(activity, PERMISSION_DENIED);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Need Location permission to proceed...", snackbarText(activity));
+        assertEquals("Need Location permission to proceed...", host.snackbarText());
         assertFalse(activity.isFinishing());
         clickSnackbarAction(activity);
         assertTrue(activity.isFinishing());
@@ -182,7 +176,7 @@ public class MapsActivityTest {
         ShadowActivity.IntentSenderRequest turnOn = shadowOf(activity).getLastIntentSenderRequest();
         activity.getActivityResultRegistry().dispatchResult(turnOn.requestCode, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Please Turn On GPS...", snackbarText(activity));
+        assertEquals("Please Turn On GPS...", host.snackbarText());
 
         clickSnackbarAction(activity);
         assertNotSame(turnOn, shadowOf(activity).getLastIntentSenderRequest());
