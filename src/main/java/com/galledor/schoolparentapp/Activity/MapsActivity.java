@@ -387,12 +387,13 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         if (ActivityCompat.checkSelfPermission(this, permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) { requestPermission(); }
         else {
             mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
-            // getLastLocation gives null when no fix is cached. In that case nothing is stored or
-            // drawn until a later call succeeds.
+            // getLastLocation gives null when no fix is cached, and mMap is null until onMapReady,
+            // which runs this lookup again. In either case nothing is stored or drawn until a later
+            // call succeeds.
             mFusedLocationProviderClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location location) {
-                    if (location != null) {
+                    if (location != null && mMap != null) {
                         parent_lat = location.getLatitude();
                         parent_lng = location.getLongitude();
                         // The camera jumps to the parent only on the first fix after resume. Later

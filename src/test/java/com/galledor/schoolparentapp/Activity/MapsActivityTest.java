@@ -117,10 +117,14 @@ public class MapsActivityTest {
 
     @Test
     public void missingPermissionsAreAskedForAndGrantingThemChecksLocationAndStartsService() throws Exception {
+        // Location is off until the user answers, so that the second request, which the system
+        // answers at once with an empty result, ends in the turn-on dialog and not in a new request.
+        shadowOf(host.locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         MapsActivity activity = host.launch();
         assertArrayEquals(BusMapHost.PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertNull(shadowOf(host.app).getNextStartedService());
 
+        shadowOf(host.locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(host.app).grantPermissions(BusMapHost.PERMISSIONS);
         answerPermissions(activity, PERMISSION_GRANTED);
         host.settle();
