@@ -399,8 +399,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                         // The camera jumps to the parent only on the first fix after resume. Later
                         // fixes only update the stored coordinates and the route.
                         if(isCurrentLocZoom == false) {
-                            LatLng sydney = new LatLng(parent_lat, parent_lng);
-                            mMap.moveCamera(newLatLng(sydney));
+                            LatLng parentLatLng = new LatLng(parent_lat, parent_lng);
+                            mMap.moveCamera(newLatLng(parentLatLng));
                             isCurrentLocZoom = true;
                         }
                         if (driver_latitude != null && driver_longitude != null) {
@@ -437,19 +437,19 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                         JSONArray jsonArray = jsonObject.getJSONArray("routes");
                         // When "routes" is empty, getJSONObject(0) throws JSONException. That is
                         // caught below and only printed, so nothing is cleared or drawn.
-                        JSONObject rts = jsonArray.getJSONObject(0);
+                        JSONObject route = jsonArray.getJSONObject(0);
 
-                        if (rts.has("overview_polyline") && !rts.isNull("overview_polyline")) {
-                            JSONObject m_poly = rts.getJSONObject("overview_polyline");
-                            if (m_poly.has("points") && !m_poly.isNull("points")) {
-                                String polylinePointsEncode = m_poly.getString("points");
+                        if (route.has("overview_polyline") && !route.isNull("overview_polyline")) {
+                            JSONObject overviewPolyline = route.getJSONObject("overview_polyline");
+                            if (overviewPolyline.has("points") && !overviewPolyline.isNull("points")) {
+                                String polylinePointsEncode = overviewPolyline.getString("points");
                                 // Clearing here removes the previous route and both markers, so
                                 // each location update leaves exactly one route and one pair of
                                 // markers on the map.
                                 mMap.clear();
-                                List<LatLng> m_path = PolyUtil.decode(polylinePointsEncode);
-                                polyOptions = new PolylineOptions().addAll(m_path).width(10).color(Color.LTGRAY).startCap(new RoundCap()).endCap(new RoundCap()).jointType(JointType.ROUND);
-                                Polyline polyline1 = mMap.addPolyline(polyOptions);
+                                List<LatLng> path = PolyUtil.decode(polylinePointsEncode);
+                                polyOptions = new PolylineOptions().addAll(path).width(10).color(Color.LTGRAY).startCap(new RoundCap()).endCap(new RoundCap()).jointType(JointType.ROUND);
+                                Polyline greyPolyline = mMap.addPolyline(polyOptions);
                                 PolylineOptions blackPolylineOptions = new PolylineOptions();
                                 blackPolylineOptions.width(10).color(Color.BLACK);
                                 blackPolylineOptions.startCap(new SquareCap());
@@ -463,17 +463,17 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                                 polylineAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                     @Override
                                     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                                        List<LatLng> points_ = polyline1.getPoints();
+                                        List<LatLng> routePoints = greyPolyline.getPoints();
                                         int percentValue = (int) valueAnimator.getAnimatedValue();
-                                        int size = points_.size();
+                                        int size = routePoints.size();
                                         // Worked example: with 50 route points and an animated
                                         // value of 40, newPoints = (int)(50 * 0.40) = 20, so the
                                         // black line covers the first 20 points. At 0 the sublist
                                         // is empty, and at 100 it is the whole route, so the end
                                         // index never passes size.
                                         int newPoints = (int) (size * (percentValue / 100.0f));
-                                        List<LatLng> p_ = points_.subList(0, newPoints);
-                                        blackPolyline.setPoints(p_);
+                                        List<LatLng> drawnPoints = routePoints.subList(0, newPoints);
+                                        blackPolyline.setPoints(drawnPoints);
                                     }
                                 });
                                 polylineAnimator.start();
