@@ -246,7 +246,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                 try {
                     // getResult on the failed task rethrows the ApiException, which is the only
                     // way this code reads the status code.
-                    LocationSettingsResponse response = task.getResult(ApiException.class);
+                    task.getResult(ApiException.class);
                 } catch (ApiException exception) {
                     switch (exception.getStatusCode()) {
                         // Only a resolvable status shows the system dialog asking to turn location
@@ -275,13 +275,13 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                 if(intent.hasExtra("latitude") || intent.hasExtra("longitude")){
                     // The stored driver position is read later by getParentCurrentLocation, which
                     // the settings check leads to. Each map broadcast therefore redraws the route.
-                    driver_latitude = (Double) intent.getExtras().getDouble("latitude");
-                    driver_longitude = (Double) intent.getExtras().getDouble("longitude");
+                    driver_latitude = intent.getExtras().getDouble("latitude");
+                    driver_longitude = intent.getExtras().getDouble("longitude");
                     checkDeviceLocationEnabled();
                 }
             }
             if( intent.getAction().equals(NotificationReceiver.ACTION_NOTIFICATION)) {
-                RemoteMessage message = (RemoteMessage) intent.getParcelableExtra("MessageReceived");
+                RemoteMessage message = intent.getParcelableExtra("MessageReceived");
                 JSONObject datas = new JSONObject(message.getData());
                 try {
                     String type = datas.getString("type");
@@ -494,17 +494,15 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                         // than the screen.
                         markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.bus_image)).anchor(0.5f, 0.5f).flat(true);
                         for (int i = 0; i < (polyOptions.getPoints().size() - 1); i++) {
-                            Float f = bearingTwoPoints(polyOptions.getPoints().get(0), polyOptions.getPoints().get(1)).floatValue();
-                            markerOptions.rotation(f);
+                            markerOptions.rotation(bearingTwoPoints(polyOptions.getPoints().get(0), polyOptions.getPoints().get(1)).floatValue());
                         }
                         mMap.addMarker(markerOptions);
-                        LatLng newLoc = new LatLng(LatLng_Driver.latitude, LatLng_Driver.longitude);
                         // The camera follows the driver only when the driver leaves the visible
                         // region. While the driver is still on screen, the user's pan and zoom are
                         // kept.
                         LatLngBounds bounds = mMap.getProjection().getVisibleRegion().latLngBounds;
-                        boolean contains = bounds.contains(newLoc);
-                        if (!contains) {  mMap.moveCamera(newLatLng(newLoc));}
+                        boolean contains = bounds.contains(LatLng_Driver);
+                        if (!contains) {  mMap.moveCamera(newLatLng(LatLng_Driver));}
 
                         Bitmap mBitmap = getBitmapFromVectorDrawable(getApplicationContext(), R.drawable.ic_baseline_house_24);
                         MarkerOptions options = new MarkerOptions();
